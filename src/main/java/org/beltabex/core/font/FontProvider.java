@@ -1,0 +1,8 @@
+package org.beltabex.core.font;
+
+/**
+ * draw text
+ */
+public interface FontProvider extends FontMetrics {
+
+}
